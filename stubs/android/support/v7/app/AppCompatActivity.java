@@ -1,4 +1,4 @@
-// Stand-in for appcompat-v7, which Maven gets only as an AAR.
+// Stand-in for appcompat-v7.
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity {

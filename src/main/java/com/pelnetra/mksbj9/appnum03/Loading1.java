@@ -13,6 +13,7 @@ public class Loading1 extends AppCompatActivity {
     private static int SPLASH_TIME_OUT = 8000; //ในรูปแบบ mili-second (การตั้งค่านี้ แสดงนาน 8 วินาที)
 
     private ProgressBar spinner;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class Loading1 extends AppCompatActivity {
 
         // Handler is created on the main thread, so the Runnable runs there after SPLASH_TIME_OUT
         // milliseconds.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() { //โค้ดส่งค่าที่อยู่ภายในนี้ จะทำงาน ณ เวลาที่ช่วงเวลาสั้น ๆ หรือ TIME_OUT ผ่านไป
 
@@ -39,5 +40,11 @@ public class Loading1 extends AppCompatActivity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

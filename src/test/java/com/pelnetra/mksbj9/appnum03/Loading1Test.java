@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +15,12 @@ public class Loading1Test {
     @Test
     public void showsSpinnerThenOpensMain2() {
         Loading1 splash = Robolectric.setupActivity(Loading1.class);
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.progressBar).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
+        Robolectric.buildActivity(Loading1.class).setup().destroy();
+        assertTrue(splash.findViewById(R.id.progressBar).isShown());
+        shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals(Main2.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 }
