@@ -20,7 +20,7 @@ public class Loading1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading1);
 
-        spinner=(ProgressBar)findViewById(R.id.progressBar);
+        spinner=findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
 
         // Handler is created on the main thread, so the Runnable runs there after SPLASH_TIME_OUT
